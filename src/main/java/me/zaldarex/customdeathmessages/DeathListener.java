@@ -20,9 +20,7 @@ public class DeathListener implements Listener {
         if (killer instanceof Player && victim instanceof Player){
             // Pick one of the three configured death messages at random
             Random random = new Random();
-            // nextInt(300) gives 0 to 299, so message 1 gets 101 values (0 to 100), message 2 gets
-            // 100 and message 3 gets 99.
-            int Chance = random.nextInt(300);
+            int Chance = random.nextInt(300) + 1;
             if (100 >= Chance) {
                 // Turns & into § so configured color codes take effect.
                 Bukkit.broadcastMessage(CustomDeathMessages.getPlugin().getConfig().getString("deathMessage1").replaceAll("&","§").replace("%killer%",killer.getName()).replace("%killed%",victim.getName()));
