@@ -8,6 +8,5 @@ build:
 run: build
 	$(JAVA) $(ARGS)
 
-# Steve kills Alex 99 times, Herobrine dies alone: all three messages come out, and nothing else
 test: build
 	$(JAVA) $$(yes Alex Steve | head -99) Herobrine | sort -u | diff test.out -

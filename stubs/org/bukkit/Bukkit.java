@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server, which is also its own plugin manager.
+// Bukkit stand-in and plugin manager.
 package org.bukkit;
 
 import me.zaldarex.customdeathmessages.CustomDeathMessages;
@@ -26,8 +26,11 @@ public class Bukkit {
         new CustomDeathMessages().onEnable();
         for (int i = 0; i < args.length; i += 2) {
             Player killer = i + 1 < args.length ? new Player(args[i + 1], null) : null;
-            PlayerDeathEvent event = new PlayerDeathEvent(new Player(args[i], killer));
-            listener.getClass().getDeclaredMethods()[0].invoke(listener, event);
+            String[] message = {args[i] + " died"};
+            listener.getClass().getDeclaredMethods()[0].invoke(listener, new PlayerDeathEvent(new Player(args[i], killer), message));
+            if (message[0] != null) {
+                broadcastMessage(message[0]);
+            }
         }
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Bukkit's PlayerDeathEvent.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Player;
 
-public record PlayerDeathEvent(Player getEntity) {
+public record PlayerDeathEvent(Player getEntity, String[] deathMessage) {
+    public void setDeathMessage(String message) {
+        deathMessage[0] = message;
+    }
 }

@@ -18,6 +18,7 @@ public class DeathListener implements Listener {
         // getKiller() is null unless a player caused the death, so other deaths broadcast nothing
         // here.
         if (killer instanceof Player && victim instanceof Player){
+            event.setDeathMessage(null);
             // Pick one of the three configured death messages at random
             Random random = new Random();
             int Chance = random.nextInt(300) + 1;
